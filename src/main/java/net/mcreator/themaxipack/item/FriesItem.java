@@ -1,0 +1,44 @@
+package net.mcreator.themaxipack.item;
+
+import net.mcreator.themaxipack.TheMaxiPackModElements;
+import net.mcreator.themaxipack.itemgroup.MaxitaxiFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fries food item.
+ */
+@TheMaxiPackModElements.ModElement.Tag
+public class FriesItem extends TheMaxiPackModElements.ModElement {
+	@ObjectHolder("the_maxi_pack:fries")
+	public static final Item block = null;
+	public FriesItem(TheMaxiPackModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64; restores 4 hunger at 0.3 saturation modifier and may be eaten when
+			// full.
+			super(new Item.Properties().func_200916_a(MaxitaxiFoodItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("fries");
+		}
+
+		/**
+		 * Plays the eating animation while used.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

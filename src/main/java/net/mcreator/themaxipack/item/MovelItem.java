@@ -1,0 +1,57 @@
+package net.mcreator.themaxipack.item;
+
+import net.mcreator.themaxipack.TheMaxiPackModElements;
+import net.mcreator.themaxipack.itemgroup.MaxitaxiFoodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the movel shovel with a custom tier; it is placed in the food tab.
+ */
+@TheMaxiPackModElements.ModElement.Tag
+public class MovelItem extends TheMaxiPackModElements.ModElement {
+	@ObjectHolder("the_maxi_pack:movel")
+	public static final Item block = null;
+	public MovelItem(TheMaxiPackModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					// Tier values in order: 100000 uses, mining speed 20, attack damage bonus 8,
+					// harvest level 5, enchantability 8.
+					public int func_200926_a() {
+						return 100000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 8;
+					}
+
+					// Either listed item repairs the tool in an anvil.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(MaxitaxiFoodItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("movel"));
+	}
+}
