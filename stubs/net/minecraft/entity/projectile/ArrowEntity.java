@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ArrowEntity: only what this mod uses, not the real code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world) { super(null, world); }
+}

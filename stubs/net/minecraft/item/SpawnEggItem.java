@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SpawnEggItem: only what this mod uses, not the real code.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public final int primaryColor, secondaryColor;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SPlaySoundEventPacket: only what this mod uses, not the real code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket<Object> {
+	public final int soundType, data;
+	public final BlockPos pos;
+	public final boolean global;
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) {
+		this.soundType = soundType;
+		this.pos = pos;
+		this.data = data;
+		this.global = global;
+	}
+}

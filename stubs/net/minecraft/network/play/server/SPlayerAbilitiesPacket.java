@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SPlayerAbilitiesPacket: only what this mod uses, not the real code.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket<Object> {
+	public final PlayerAbilities abilities;
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) { this.abilities = abilities; }
+}

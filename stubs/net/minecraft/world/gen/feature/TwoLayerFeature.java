@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TwoLayerFeature: only what this mod uses, not the real code.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit, lowerSize, upperSize;
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlobFoliagePlacer: only what this mod uses, not the real code.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	public final FeatureSpread radius, offset;
+	public final int height;
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: only what this mod uses, not the real code.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's BiomeManager: only what this mod uses, not the real code.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	public enum BiomeType { WARM }
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
+
+	public static class BiomeEntry {
+		public final RegistryKey<Biome> key;
+		public final int weight;
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this.key = key;
+			this.weight = weight;
+		}
+	}
+}

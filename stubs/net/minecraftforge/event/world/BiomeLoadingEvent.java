@@ -1,0 +1,16 @@
+// Stand-in for Forge's BiomeLoadingEvent: only what this mod uses, not the real code.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final MobSpawnInfo.Builder spawns;
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfo.Builder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfo.Builder getSpawns() { return spawns; }
+}

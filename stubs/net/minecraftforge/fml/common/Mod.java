@@ -1,0 +1,10 @@
+// Stand-in for Forge's Mod: only what this mod uses, not the real code.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

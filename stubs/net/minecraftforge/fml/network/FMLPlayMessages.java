@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLPlayMessages: only what this mod uses, not the real code.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		SpawnEntity(Entity entity) { type = entity.type; }
+	}
+}
