@@ -20,10 +20,7 @@ public class Entity {
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public int func_145782_y() { return id; }
-	public boolean func_184220_m(Entity mount) {
-		vehicle = mount;
-		return true;
-	}
+	public boolean func_184220_m(Entity mount) { vehicle = mount; return true; }
 	public void func_200203_b(ITextComponent name) {}
 	public void func_174805_g(boolean visible) {}
 }

@@ -29,31 +29,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
-			return this;
-		}
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
-		public Builder<T> func_220320_c() {
-			fireImmune = true;
-			return this;
-		}
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> func_220320_c() { fireImmune = true; return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

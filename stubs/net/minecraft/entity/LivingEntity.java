@@ -30,8 +30,5 @@ public class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {}
 	public Collection<EffectInstance> func_70651_bq() { return effects; }
 	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect); }
-	public boolean func_70097_a(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
 }

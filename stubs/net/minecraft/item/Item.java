@@ -34,29 +34,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public Rarity rarity = Rarity.COMMON;
 		public Food food;
 		public boolean fireImmune;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-		public Properties func_234689_a_() {
-			fireImmune = true;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
+		public Properties func_234689_a_() { fireImmune = true; return this; }
 	}
 }

@@ -7,8 +7,5 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
-	public ItemGroup func_78025_a(String background) {
-		this.background = background;
-		return this;
-	}
+	public ItemGroup func_78025_a(String background) { this.background = background; return this; }
 }

@@ -37,7 +37,7 @@ public class ModLoader {
 	// The id of the mod being loaded: registry names without a namespace take it.
 	public static String modId;
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES);
 
 	// Forge's start, in its order; a second call does nothing.
 	public static void load(Class<?> modClass) throws Exception {
@@ -48,9 +48,11 @@ public class ModLoader {
 		ModList.get().scanData.add(scanData);
 		modClass.getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : REGISTRIES.subList(0, 5)) {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData);
+			fillObjectHolders(scanData, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.queue.forEach(Runnable::run);
@@ -90,10 +92,7 @@ public class ModLoader {
 		return scanData;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.memberName != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.memberName);

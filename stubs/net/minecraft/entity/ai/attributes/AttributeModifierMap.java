@@ -10,10 +10,7 @@ public class AttributeModifierMap {
 
 	public static class MutableAttribute {
 		private final Map<Object, Double> values = new HashMap<>();
-		public MutableAttribute func_233815_a_(Object attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public MutableAttribute func_233815_a_(Object attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new HashMap<>(values)); }
 	}
 }
