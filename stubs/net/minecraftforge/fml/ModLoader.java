@@ -50,9 +50,10 @@ public class ModLoader {
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(scanData, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.queue.forEach(Runnable::run);
