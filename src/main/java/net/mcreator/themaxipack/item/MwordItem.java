@@ -49,7 +49,7 @@ public class MwordItem extends TheMaxiPackModElements.ModElement {
 
 					// Either listed item repairs the sword in an anvil.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MaxitaxiWeaponsAndToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mword"));

@@ -48,7 +48,7 @@ public class PickmaxeItem extends TheMaxiPackModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either of the two listed items can repair this tool in an anvil.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MaxitaxiWeaponsAndToolsItemGroup.tab).func_234689_a_()) {
 					}.setRegistryName("pickmaxe"));

@@ -55,7 +55,7 @@ public class WitherSwordItem extends TheMaxiPackModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either of the two listed items can repair the sword in an anvil.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, 1), new ItemStack(Items.field_151044_h, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MaxitaxiWeaponsAndToolsItemGroup.tab).func_234689_a_()) {
 					@Override

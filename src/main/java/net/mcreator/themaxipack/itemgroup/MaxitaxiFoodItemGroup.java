@@ -26,7 +26,7 @@ public class MaxitaxiFoodItemGroup extends TheMaxiPackModElements.ModElement {
 		tab = new ItemGroup("tabmaxitaxi_food") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TwixItem.block, (int) (1));
+				return new ItemStack(TwixItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

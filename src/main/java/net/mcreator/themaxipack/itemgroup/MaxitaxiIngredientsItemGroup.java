@@ -24,7 +24,7 @@ public class MaxitaxiIngredientsItemGroup extends TheMaxiPackModElements.ModElem
 		tab = new ItemGroup("tabmaxitaxi_ingredients") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoughItem.block, (int) (1));
+				return new ItemStack(DoughItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

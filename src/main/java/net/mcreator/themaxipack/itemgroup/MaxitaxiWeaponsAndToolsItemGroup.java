@@ -24,7 +24,7 @@ public class MaxitaxiWeaponsAndToolsItemGroup extends TheMaxiPackModElements.Mod
 		tab = new ItemGroup("tabmaxitaxi_weapons_and_tools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MaxeItem.block, (int) (1));
+				return new ItemStack(MaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

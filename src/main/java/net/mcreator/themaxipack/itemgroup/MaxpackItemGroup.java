@@ -24,7 +24,7 @@ public class MaxpackItemGroup extends TheMaxiPackModElements.ModElement {
 		tab = new ItemGroup("tabmaxitaxidimension") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheMaxDimensionItem.block, (int) (1));
+				return new ItemStack(TheMaxDimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,6 +27,6 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure extends TheMaxiPackMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks of Wither at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 	}
 }
