@@ -1,7 +1,5 @@
 package net.mcreator.themaxipack.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.themaxipack.TheMaxiPackModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -45,7 +43,7 @@ public class AutosmelterEnchantment extends TheMaxiPackModElements.ModElement {
 
 		public int func_77318_a(int level, DamageSource source) {
 			// Returns the level unchanged, for example level 1 gives 1.
-			return level * 1;
+			return level;
 		}
 
 		/**
@@ -66,17 +64,17 @@ public class AutosmelterEnchantment extends TheMaxiPackModElements.ModElement {
 		 * pass; books are handled by isAllowedOnBooks.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_234756_kK_)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151046_w)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151005_D)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151035_b)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151050_s)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;
 			return false;
 		}

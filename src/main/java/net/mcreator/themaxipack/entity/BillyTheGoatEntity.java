@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -88,11 +87,8 @@ public class BillyTheGoatEntity extends TheMaxiPackModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the named biome gets the spawn; every other biome returns early with no change.
-		if (new ResourceLocation("the_maxi_pack:the_max_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_maxi_pack:the_max_biome").equals(event.getName()))
 			return;
 		// Weight 20 with group size fixed at 4 to 4, so every spawn brings four goats.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT)
@@ -114,7 +110,7 @@ public class BillyTheGoatEntity extends TheMaxiPackModElements.ModElement {
 			RenderingRegistry.registerEntityRenderingHandler(entity,
 					renderManager -> {
 						// The goat is drawn with the humanoid biped model and a 0.5 shadow radius.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+						return new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							{
 								// Armor layer with inner and outer models inflated by 0.5 and 1 so
 								// worn armor sits outside the body.
@@ -125,7 +121,6 @@ public class BillyTheGoatEntity extends TheMaxiPackModElements.ModElement {
 								return new ResourceLocation("the_maxi_pack:textures/billy_nh.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}
@@ -224,14 +219,9 @@ public class BillyTheGoatEntity extends TheMaxiPackModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Success on the client side, consume on the server side, decided before the
 			// interaction runs.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The parent interaction result is ignored; the player then mounts the goat on every
 			// interaction.
 			super.func_230254_b_(sourceentity, hand);

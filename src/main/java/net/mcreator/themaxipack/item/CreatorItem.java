@@ -31,9 +31,6 @@ public class CreatorItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only into an air block, but durability is spent either way.
 			if (world.func_175623_d(pos))
 				CreatorDimension.portal.portalSpawn(world, pos);

@@ -32,9 +32,6 @@ public class TheMaxDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		World world = context.func_195991_k();
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// The portal is only spawned into an air block, but durability is spent on every permitted
 		// use.
 		if (world.func_175623_d(pos))

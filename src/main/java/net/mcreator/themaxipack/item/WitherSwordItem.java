@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,18 +62,12 @@ public class WitherSwordItem extends TheMaxiPackModElements.ModElement {
 						// The base hit logic, including durability loss, runs first, and its
 						// result is returned unchanged after the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
-						{
-							// The procedure reads its inputs from this map by key, so the key
-							// "entity" must match what it expects; only the entity that was hit is
-							// passed.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-						}
+						// The procedure reads its inputs from this map by key, so the key
+						// "entity" must match what it expects; only the entity that was hit is
+						// passed.
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("wither_sword"));
