@@ -129,8 +129,8 @@ public class TheMaxBiomeBiome extends TheMaxiPackModElements.ModElement {
 						new MobSpawnInfo.Spawners(EntityType.field_200760_az, 20, 4, 5));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(BillyTheGoatEntity.entity, 20, 10, 10));
-				// Temperature 10 and downfall 2 are far above the usual 0 to 1 range and drive
-				// grass and foliage colour.
+				// Depth 10 and scale 2 shape the terrain height; temperature 1 and downfall 0.1
+				// drive grass and foliage colour.
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(10f).func_205420_b(2f).func_205414_c(1f).func_205417_d(0.1f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
